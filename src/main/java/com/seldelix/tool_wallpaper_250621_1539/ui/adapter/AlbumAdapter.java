@@ -47,7 +47,7 @@ public class AlbumAdapter extends BaseRecylerAdapter<PhotoAlbumEntity> {
         holder.setText(R.id.ic_name, photoAlbumEntity.getPaname());
 
         // Queried on every bind, so the count reflects the database at bind time, not mDatas.
-        List<PictureBean> list = DatabaseManager.getInstance(context).getPictureDao().queryByTkname(photoAlbumEntity.getPaname());
+        List<PictureBean> list = DatabaseManager.getInstance(context).getPictureDao().getByExactName(photoAlbumEntity.getPaname());
 
         // The listener is read at click time, so it can be set after binding; while it is null,
         // clicks do nothing.

@@ -14,8 +14,8 @@ import com.xfsj.dkydk.R;
 import java.util.List;
 
 /**
- * Same row layout as AlbumAdapter, but the count comes from queryRecycledByTkname instead of
- * queryByTkname.
+ * Same row layout as AlbumAdapter, but the count comes from getHszByName instead of
+ * getByExactName.
  */
 public class AlbumAdapter2 extends BaseRecylerAdapter<PhotoAlbumEntity> {
 
@@ -48,7 +48,7 @@ public class AlbumAdapter2 extends BaseRecylerAdapter<PhotoAlbumEntity> {
         holder.setText(R.id.ic_name, photoAlbumEntity.getPaname());
 
         // Queried on every bind, so the count follows the database, not mDatas.
-        List<PictureBean> list = DatabaseManager.getInstance(context).getPictureDao().queryRecycledByTkname(photoAlbumEntity.getPaname());
+        List<PictureBean> list = DatabaseManager.getInstance(context).getPictureDao().getHszByName(photoAlbumEntity.getPaname());
 
         // Read at click time; a null listener makes the button do nothing.
         holder.getImageView(R.id.ic_more).setOnClickListener(v -> {

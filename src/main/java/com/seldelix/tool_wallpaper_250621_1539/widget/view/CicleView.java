@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.seldelix.tool_wallpaper_250621_1539.R;
+import com.xfsj.dkydk.R;
 
 /**
  * Fills a circle in the view centre, using the colour and radius (pixels) from the Cicle_View

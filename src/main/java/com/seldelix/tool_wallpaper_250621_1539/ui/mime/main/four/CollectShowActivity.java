@@ -104,13 +104,13 @@ public class CollectShowActivity extends BaseActivity<ActivityCollectShowBinding
             binding.img1.setImageResource(R.mipmap.ic_nsc);
             binding.scText.setText("添加收藏");
             pictureBean.setCollect(false);
-            DatabaseManager.getInstance(mContext).getPictureDao().update(pictureBean);
+            DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(pictureBean);
             //取消收藏
         } else {
             binding.img1.setImageResource(R.mipmap.ic_ysc);
             binding.scText.setText("取消收藏");
             pictureBean.setCollect(true);
-            DatabaseManager.getInstance(mContext).getPictureDao().update(pictureBean);
+            DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(pictureBean);
         }
     }
 
@@ -119,12 +119,12 @@ public class CollectShowActivity extends BaseActivity<ActivityCollectShowBinding
         // The default is -1 when the extra is absent. The queried bean is used directly, so
         // callers must pass the id of a stored row.
         int id = getIntent().getIntExtra("id", -1);
-        pictureBean = DatabaseManager.getInstance(mContext).getPictureDao().queryById(id);
+        pictureBean = DatabaseManager.getInstance(mContext).getPictureDao().getPictureById(id);
         binding.include6.setTitleStr(pictureBean.getTkname());
         Glide.with(mContext)
                 .load(pictureBean.getPath())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.imgPic);
         // The starting icon and label follow the stored flag, using the same pairs as
         // changeCollect.

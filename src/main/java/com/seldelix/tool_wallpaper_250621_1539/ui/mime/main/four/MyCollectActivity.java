@@ -41,7 +41,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
         Observable.create(new ObservableOnSubscribe<List<PictureBean>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<PictureBean>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().queryCollected());
+                emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().getCollectedPictures());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())

@@ -36,7 +36,7 @@ public class PhotoListShowActivity extends BaseActivity<ActivityPhotoListShowBin
                 // Deletion only sets the ishsz flag and updates the row. The row itself stays in
                 // the table.
                 pictureBean.setIshsz(true);
-                DatabaseManager.getInstance(mContext).getPictureDao().update(pictureBean);
+                DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(pictureBean);
                 ToastUtils.showShort("已删除");
                 // Closing returns to PhotoShowActivity, which reloads in onResume.
                 finish();
@@ -56,13 +56,13 @@ public class PhotoListShowActivity extends BaseActivity<ActivityPhotoListShowBin
             binding.img2.setImageResource(R.mipmap.ic_nsc);
             binding.scText.setText("添加收藏");
             pictureBean.setCollect(false);
-            DatabaseManager.getInstance(mContext).getPictureDao().update(pictureBean);
+            DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(pictureBean);
             //取消收藏
         } else {
             binding.img2.setImageResource(R.mipmap.ic_ysc);
             binding.scText.setText("取消收藏");
             pictureBean.setCollect(true);
-            DatabaseManager.getInstance(mContext).getPictureDao().update(pictureBean);
+            DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(pictureBean);
         }
     }
 
@@ -71,12 +71,12 @@ public class PhotoListShowActivity extends BaseActivity<ActivityPhotoListShowBin
         // The default is -1 when the extra is absent. The bean is used without a null check, so
         // the id must belong to a stored row.
         int id = getIntent().getIntExtra("id", -1);
-        pictureBean = DatabaseManager.getInstance(mContext).getPictureDao().queryById(id);
+        pictureBean = DatabaseManager.getInstance(mContext).getPictureDao().getPictureById(id);
         binding.include6.setTitleStr(pictureBean.getTkname());
         Glide.with(mContext)
                 .load(pictureBean.getPath())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.imgPic);
         // The starting icon and label follow the stored collect flag.
         if (pictureBean.isCollect()) {

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.tool_wallpaper_250621_1539.dao.DatabaseManager;
@@ -59,10 +59,10 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
                     public void requestResult(boolean success) {
                         if (success) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(10)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(10)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
@@ -105,7 +105,7 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
         Observable.create(new ObservableOnSubscribe<List<PictureBean>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<PictureBean>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().queryByTkname(paname));
+                emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().getByExactName(paname));
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
@@ -119,11 +119,11 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
                         adapter.addAllAndClear(list);
                         // The album row is looked up by name on the main thread. When there are
                         // photos it must exist, because setFmUrl is called on it.
-                        PhotoAlbumEntity tk = DatabaseManager.getInstance(mContext).getTkDao().queryByName(paname);
+                        PhotoAlbumEntity tk = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(paname);
                         // 相册封面取第一张照片
                         if (!list.isEmpty()) {
                             tk.setFmUrl(list.get(0).getPath());
-                            DatabaseManager.getInstance(mContext).getTkDao().update(tk);
+                            DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(tk);
                         }
                         // When the album is empty, the header add button is INVISIBLE, so it keeps
                         // its space, and the centered add button shows instead. Both buttons call

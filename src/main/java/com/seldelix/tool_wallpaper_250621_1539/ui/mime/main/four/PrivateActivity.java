@@ -49,15 +49,15 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
         DialogUtil.showConfirmRreceiptDialog(mContext, "删除相册", "删除后无法恢复, 确定是否删除?", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                PhotoAlbumEntity entity = DatabaseManager.getInstance(mContext).getTkDao().queryByName(paname);
+                PhotoAlbumEntity entity = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(paname);
                 entity.setIshsz(true);
                 // Pictures are looked up by album name string, so this must use the stored name.
-                List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().queryByAlbumName(entity.getPaname());
+                List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getByExactName(entity.getPaname());
                 for (PictureBean p : list) {
                     p.setIshsz(true);
-                    DatabaseManager.getInstance(mContext).getPictureDao().update(p);
+                    DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(p);
                 }
-                DatabaseManager.getInstance(mContext).getTkDao().update(entity);
+                DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(entity);
                 showlist();
             }
 
@@ -79,17 +79,17 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                         ToastUtils.showShort("没有设置相册名称");
                         return;
                     }
-                    PhotoAlbumEntity dbEntity = DatabaseManager.getInstance(mContext).getTkDao().queryByName(paname);
+                    PhotoAlbumEntity dbEntity = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(paname);
                     dbEntity.setPaname(newName);
-                    DatabaseManager.getInstance(mContext).getTkDao().update(dbEntity);
+                    DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(dbEntity);
 
                     // Queries with the old name captured in paname; the album row already carries
                     // newName, but the pictures still hold the old one until the loop below
                     // rewrites them.
-                    List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().queryByAlbumName(paname);
+                    List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getByExactName(paname);
                     for (PictureBean p : list) {
                         p.setTkname(newName);
-                        DatabaseManager.getInstance(mContext).getPictureDao().update(p);
+                        DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(p);
                     }
 
                     ToastUtils.showShort("重命名成功");

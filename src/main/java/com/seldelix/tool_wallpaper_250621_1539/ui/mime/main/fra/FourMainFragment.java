@@ -126,7 +126,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 showBottomList();
             }
         });
-        myDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
+        myDialog.getSureButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -180,13 +180,13 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 }
 
                 if (wjPwdDialog.getFirstPwd().getText().toString().equals("") ||
-                        wjPwdDialog.getConfirmPwd().getText().toString().equals("") ||
+                        wjPwdDialog.getScreenPwd().getText().toString().equals("") ||
                         wjPwdDialog.getAnswer().getText().toString().equals("")){
                     Toast.makeText(mContext,"内容不能为空",Toast.LENGTH_SHORT).show();
                 }else {
                     if (wjPwdDialog.getAnswer().getText().toString().equals(daan)){
                         if (wjPwdDialog.getFirstPwd().getText().length() == 6) {
-                            if (wjPwdDialog.getFirstPwd().getText().toString().equals(wjPwdDialog.getConfirmPwd().getText().toString())){
+                            if (wjPwdDialog.getFirstPwd().getText().toString().equals(wjPwdDialog.getScreenPwd().getText().toString())){
                                 if (wjPwdDialog.getFirstPwd().getText().toString().equals(xgpwd)){
                                     Toast.makeText(mContext,"输入的密码与前密码一致",Toast.LENGTH_SHORT).show();
                                 }else {

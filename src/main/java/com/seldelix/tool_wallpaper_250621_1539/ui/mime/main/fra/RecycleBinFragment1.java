@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Recycle-bin page for albums. It shows what getTkDao().getAll() returns in a two-column grid, and
+ * Recycle-bin page for albums. It shows what getTkDao().getHszAlbums() returns in a two-column grid, and
  * tapping an album opens RecycleBinAlbumActivity.
  */
 public class RecycleBinFragment1 extends BaseFragment<FraRecycleBinBinding, BasePresenter> {
@@ -47,11 +47,11 @@ public class RecycleBinFragment1 extends BaseFragment<FraRecycleBinBinding, Base
                 showLoadingDialog();
                 // The confirm handler does all of this database work on the calling thread. The
                 // loading dialog is shown before the loops and hidden after them.
-                List<PhotoAlbumEntity> all = DatabaseManager.getInstance(mContext).getTkDao().getAll();
+                List<PhotoAlbumEntity> all = DatabaseManager.getInstance(mContext).getTkDao().getHszAlbums();
                 for (PhotoAlbumEntity al : all) {
                     // For each album, the pictures with its paname are deleted before the album
                     // row itself, so no picture filed under that name is left behind.
-                    List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getByPaname(al.getPaname());
+                    List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(al.getPaname());
                     for (PictureBean pa : list) {
                         DatabaseManager.getInstance(mContext).getPictureDao().delete(pa);
                     }
@@ -81,17 +81,17 @@ public class RecycleBinFragment1 extends BaseFragment<FraRecycleBinBinding, Base
             @Override
             public void confirm() {
                 showLoadingDialog();
-                List<PhotoAlbumEntity> all = DatabaseManager.getInstance(mContext).getTkDao().getAll();
+                List<PhotoAlbumEntity> all = DatabaseManager.getInstance(mContext).getTkDao().getHszAlbums();
                 for (PhotoAlbumEntity al : all) {
-                    List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getByPaname(al.getPaname());
+                    List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(al.getPaname());
                     for (PictureBean pa : list) {
                         // Every picture under the album has its ishsz flag cleared first, then the
                         // album's own flag is cleared.
                         pa.setIshsz(false);
-                        DatabaseManager.getInstance(mContext).getPictureDao().update(pa);
+                        DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(pa);
                     }
                     al.setIshsz(false);
-                    DatabaseManager.getInstance(mContext).getTkDao().update(al);
+                    DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(al);
                 }
                 hideLoadingDialog();
                 ToastUtils.showShort("恢复成功");
@@ -116,7 +116,7 @@ public class RecycleBinFragment1 extends BaseFragment<FraRecycleBinBinding, Base
         Observable.create(new ObservableOnSubscribe<List<PhotoAlbumEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PhotoAlbumEntity>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getTkDao().getAll());
+                emitter.onNext(DatabaseManager.getInstance(mContext).getTkDao().getHszAlbums());
                 emitter.onComplete();
             }
             //2.订阅被观察者

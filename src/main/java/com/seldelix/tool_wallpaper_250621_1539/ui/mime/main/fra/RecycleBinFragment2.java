@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Recycle-bin page for single photos. It shows every PictureBean from getPictureDao().getAll() in
+ * Recycle-bin page for single photos. It shows every PictureBean from getPictureDao().getHszPictures() in
  * a three-column grid, and tapping one opens RecycleBinPhotoActivity.
  */
 public class RecycleBinFragment2 extends BaseFragment<FraRecycleBinBinding, BasePresenter> {
@@ -47,7 +47,7 @@ public class RecycleBinFragment2 extends BaseFragment<FraRecycleBinBinding, Base
                 showLoadingDialog();
                 // Only picture rows are deleted here; album rows are left as they are. The work
                 // runs on the calling thread between the loading dialog's show and hide.
-                List<PictureBean> all = DatabaseManager.getInstance(mContext).getPictureDao().getAll();
+                List<PictureBean> all = DatabaseManager.getInstance(mContext).getPictureDao().getHszPictures();
                 for (PictureBean al : all) {
                     DatabaseManager.getInstance(mContext).getPictureDao().delete(al);
                 }
@@ -75,18 +75,18 @@ public class RecycleBinFragment2 extends BaseFragment<FraRecycleBinBinding, Base
             @Override
             public void confirm() {
                 showLoadingDialog();
-                List<PictureBean> all = DatabaseManager.getInstance(mContext).getPictureDao().getAll();
+                List<PictureBean> all = DatabaseManager.getInstance(mContext).getPictureDao().getHszPictures();
                 for (PictureBean al : all) {
                     // Each picture's album is looked up by the picture's tkname. If the album is
                     // still flagged ishsz, it is restored first, so a recovered photo does not sit
                     // in an album that is still in the bin.
-                    PhotoAlbumEntity tKname = DatabaseManager.getInstance(mContext).getTkDao().getByTkname(al.getTkname());
+                    PhotoAlbumEntity tKname = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(al.getTkname());
                     if (tKname.isIshsz()) {
                         tKname.setIshsz(false);
-                        DatabaseManager.getInstance(mContext).getTkDao().update(tKname);
+                        DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(tKname);
                     }
                     al.setIshsz(false);
-                    DatabaseManager.getInstance(mContext).getPictureDao().update(al);
+                    DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(al);
                 }
                 hideLoadingDialog();
                 ToastUtils.showShort("恢复成功");
@@ -107,7 +107,7 @@ public class RecycleBinFragment2 extends BaseFragment<FraRecycleBinBinding, Base
         Observable.create(new ObservableOnSubscribe<List<PictureBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PictureBean>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().getAll());
+                emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().getHszPictures());
                 emitter.onComplete();
             }
             //2.订阅被观察者

@@ -117,6 +117,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void initView() {
         initTabs();
+        getData();
         I1I.I丨L().Ll丨1(getActivity(), binding.container);
     }
 

@@ -57,7 +57,7 @@ public class WallpaperListFragment extends BaseFragment<FraListWallpaperBinding,
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                 List<WallpaperEntity> wallpaperData = new ArrayList<>();
-                List<WallpaperEntity> wallpaperEntities = DatabaseManager.getInstance(mContext).getWallpaperDao().IL1Iii();
+                List<WallpaperEntity> wallpaperEntities = DatabaseManager.getInstance(mContext).getWallpaperDao().getAll();
                 for (WallpaperEntity wallpaper : wallpaperEntities) {
                     // Matching is exact and case-sensitive. An entry with a null type throws here,
                     // and the error then goes to the second consumer.

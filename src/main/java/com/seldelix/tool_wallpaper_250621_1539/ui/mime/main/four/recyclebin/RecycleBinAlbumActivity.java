@@ -46,7 +46,7 @@ public class RecycleBinAlbumActivity extends BaseActivity<ActivityRecycleBinAlbu
         PhotoAlbumEntity albumEntity = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(paname);
         albumEntity.setIshsz(false);
 
-        List<PictureBean> pictureBeans = DatabaseManager.getInstance(mContext).getPictureDao().findPicturesByAlbumName(albumEntity.getPaname());
+        List<PictureBean> pictureBeans = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(albumEntity.getPaname());
         for (PictureBean bean : pictureBeans) {
             bean.setIshsz(false);
             DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(bean);
@@ -67,7 +67,7 @@ public class RecycleBinAlbumActivity extends BaseActivity<ActivityRecycleBinAlbu
         Observable.create(new ObservableOnSubscribe<List<PictureBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PictureBean>> emitter) throws Exception {
-                List<PictureBean> pictureBeans = DatabaseManager.getInstance(mContext).getPictureDao().findPicturesByAlbumName(paname);
+                List<PictureBean> pictureBeans = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(paname);
                 emitter.onNext(pictureBeans);
                 emitter.onComplete();
             }
@@ -155,7 +155,7 @@ public class RecycleBinAlbumActivity extends BaseActivity<ActivityRecycleBinAlbu
             public void confirm() {
                 //删除相册及其中的照片
                 PhotoAlbumEntity albumEntity = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(paname);
-                List<PictureBean> pictureBeans = DatabaseManager.getInstance(mContext).getPictureDao().findPicturesByAlbumName(albumEntity.getPaname());
+                List<PictureBean> pictureBeans = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(albumEntity.getPaname());
                 for (PictureBean bean : pictureBeans) {
                     DatabaseManager.getInstance(mContext).getPictureDao().delete(bean);
                 }

@@ -3,9 +3,9 @@ package com.seldelix.tool_wallpaper_250621_1539.ui.mime.main.four.recyclebin;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.tool_wallpaper_250621_1539.dao.DatabaseManager;
 import com.seldelix.tool_wallpaper_250621_1539.databinding.ActivityRecycleBinPhotoBinding;
 import com.seldelix.tool_wallpaper_250621_1539.entitys.PhotoAlbumEntity;
@@ -105,11 +105,11 @@ public class RecycleBinPhotoActivity extends BaseActivity<ActivityRecycleBinPhot
 
         // -1 is the value used when the intent carries no "id" extra.
         int id = getIntent().getIntExtra("id", -1);
-        pictureBean = DatabaseManager.getInstance(mContext).getPictureDao().findPictureById(id);
+        pictureBean = DatabaseManager.getInstance(mContext).getPictureDao().getPictureById(id);
 
         binding.include6.setTitleStr(pictureBean.getTkname());
 
-        ILil_2.I11li1(mContext).iIlLiL(pictureBean.getPath()).l丨丨i11(Iu4e28iL.HIGH).l丨Li1LL(ILL.IL1Iii).丨1(binding.imgPic);
+        Glide.with(mContext).load(pictureBean.getPath()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgPic);
 
 
     }

@@ -1,0 +1,6 @@
+// Stand-in for the data binding mapper of the com.small.widget module (not served by the registry): the
+// parts of that module this app uses bind no layouts, so it finds nothing.
+package com.small.widget;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,70 @@
+// Stand-in for the application base class of the com.viterbi.common library (not served by the
+// registry): keeps the open activities so that exit() can end them all.
+package com.viterbi.common.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VTBApplication extends Application {
+    private static VTBApplication instance;
+    private final List<Activity> activities = new ArrayList<>();
+
+    public static VTBApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activities.add(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                activities.remove(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
+    }
+
+    /** Ends every open activity, and with them the app. */
+    public void exit() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * Starts the third-party SDKs (ads, statistics) once the user has agreed to the privacy terms.
+     * Those SDKs are not part of this build, so there is nothing to start.
+     */
+    public void initThirdSdk() {
+    }
+}
