@@ -10,10 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.room.RoomDatabase;
 
 import com.bumptech.glide.Glide;
 import com.seldelix.tool_wallpaper_250621_1539.dao.DatabaseManager;
+import com.seldelix.tool_wallpaper_250621_1539.ui.mime.launcher.LauncherActivity;
+import com.seldelix.tool_wallpaper_250621_1539.ui.mime.main.MainActivity;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -102,6 +107,22 @@ public abstract class AppTest {
     protected static View latestDialogView() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog.getWindow().getDecorView();
+    }
+
+    /** Opens the main screen as a user who agreed to the terms on an earlier launch. */
+    protected static MainActivity startMain() {
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        return (MainActivity) next(start(LauncherActivity.class, launcherIntent()));
+    }
+
+    /** The page of that class on the main screen. */
+    protected static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     protected static Intent launcherIntent() {
