@@ -1,9 +1,10 @@
 // Stand-in for the ViewPager2 adapter of the com.viterbi.common library (not served by the
-// registry): the pages of a fragment, added one by one.
+// registry): the pages of a fragment or an activity, added one by one.
 package com.viterbi.common.baseUi.baseAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
@@ -14,6 +15,10 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
 
     public ViewPager2Adapter(@NonNull Fragment fragment) {
         super(fragment);
+    }
+
+    protected ViewPager2Adapter(@NonNull FragmentActivity activity) {
+        super(activity);
     }
 
     public void addFragment(Fragment fragment) {
