@@ -87,6 +87,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                     // newName, but the pictures still hold the old one until the loop below
                     // rewrites them.
                     List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getByExactName(paname);
+                    list.addAll(DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(paname));
                     for (PictureBean p : list) {
                         p.setTkname(newName);
                         DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(p);
