@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.view.View;
@@ -28,9 +27,6 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.seldelix.tool_wallpaper_250621_1539.dao.DatabaseManager;
-import com.seldelix.tool_wallpaper_250621_1539.dao.PictureDao;
-import com.seldelix.tool_wallpaper_250621_1539.dao.TkDao;
 import com.seldelix.tool_wallpaper_250621_1539.entitys.PhotoAlbumEntity;
 import com.seldelix.tool_wallpaper_250621_1539.entitys.PictureBean;
 import com.seldelix.tool_wallpaper_250621_1539.ui.mime.main.MainActivity;
@@ -54,7 +50,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -79,7 +74,7 @@ public class AlbumTest extends AppTest {
         assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
         assertFalse(popup.isAttachedToWindow());
         assertEmpty(library, false);
-        pictures().insert(photo("旅行", png("a")));
+        pictures().insert(photo("旅行", png("a.png")));
         library.findViewById(R.id.ic_add).performClick();
         View second = latestDialogView();
         ((EditText) second.findViewById(R.id.et_album_name)).setText("海边");
@@ -131,7 +126,7 @@ public class AlbumTest extends AppTest {
                 shadowOf(photos).getNextStartedActivity().getComponent().getClassName());
         SelectorConfig picker = SelectorProviders.getInstance().getSelectorConfig();
         assertSame(GlideEngine2.createGlideEngine(), picker.imageEngine);
-        String a = png("a"), b = png("b");
+        String a = png("a.png"), b = png("b.png");
         picker.onResultCallListener.onResult(new ArrayList<>(Arrays.asList(
                 LocalMedia.generateLocalMedia(photos, a), LocalMedia.generateLocalMedia(photos, b))));
         idle();
@@ -146,7 +141,7 @@ public class AlbumTest extends AppTest {
     @Test
     public void thePhotoPageCollectsAndBinsThePhoto() {
         albums().insert(album("旅行"));
-        pictures().insert(photo("旅行", png("a")));
+        pictures().insert(photo("旅行", png("a.png")));
         PrivateActivity library = library();
         item(library, 0).performClick();
         ActivityController<PhotoShowActivity> photos = open(library, PhotoShowActivity.class);
@@ -172,16 +167,16 @@ public class AlbumTest extends AppTest {
 
     @Test
     public void theCollectionListsCollectedPhotosAndSavesThemToTheGallery() throws IOException {
-        PictureBean binned = photo("旅行", png("a"));
+        PictureBean binned = photo("旅行", png("a.png"));
         binned.setCollect(true);
         binned.setIshsz(true);
-        pictures().insert(Arrays.asList(binned, photo("旅行", png("b"))));
+        pictures().insert(Arrays.asList(binned, photo("旅行", png("b.png"))));
         MainActivity main = startMain();
         page(main, FourMainFragment.class).getView().findViewById(R.id.ic_wdsc).performClick();
         ActivityController<MyCollectActivity> collect = open(main, MyCollectActivity.class);
         assertNotNull(find(collect.get().getWindow().getDecorView(), "收藏夹"));
         assertEquals(View.VISIBLE, collect.get().findViewById(R.id.zwtxt).getVisibility());
-        PictureBean kept = photo("旅行", png("c"));
+        PictureBean kept = photo("旅行", png("c.png"));
         kept.setCollect(true);
         pictures().insert(kept);
         collect.pause().resume();
@@ -281,16 +276,6 @@ public class AlbumTest extends AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static String png(String name) {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        return file.getPath();
-    }
-
     private static PhotoAlbumEntity album(String name) {
         PhotoAlbumEntity album = new PhotoAlbumEntity();
         album.setPaname(name);
@@ -303,13 +288,5 @@ public class AlbumTest extends AppTest {
         photo.setTkname(album);
         photo.setPath(path);
         return photo;
-    }
-
-    private static PictureDao pictures() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getPictureDao();
-    }
-
-    private static TkDao albums() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getTkDao();
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import androidx.room.RoomDatabase;
 
 import com.bumptech.glide.Glide;
 import com.seldelix.tool_wallpaper_250621_1539.dao.DatabaseManager;
+import com.seldelix.tool_wallpaper_250621_1539.dao.PictureDao;
+import com.seldelix.tool_wallpaper_250621_1539.dao.TkDao;
 import com.seldelix.tool_wallpaper_250621_1539.ui.mime.launcher.LauncherActivity;
 import com.seldelix.tool_wallpaper_250621_1539.ui.mime.main.MainActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -28,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 /**
@@ -123,6 +129,25 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    protected static PictureDao pictures() {
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getPictureDao();
+    }
+
+    protected static TkDao albums() {
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getTkDao();
+    }
+
+    /** A small real PNG in the app's files, for a photo. */
+    protected static String png(String name) {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file.getPath();
     }
 
     protected static Intent launcherIntent() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -15,9 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.seldelix.tool_wallpaper_250621_1539.dao.DatabaseManager;
-import com.seldelix.tool_wallpaper_250621_1539.dao.PictureDao;
-import com.seldelix.tool_wallpaper_250621_1539.dao.TkDao;
 import com.seldelix.tool_wallpaper_250621_1539.entitys.PhotoAlbumEntity;
 import com.seldelix.tool_wallpaper_250621_1539.entitys.PictureBean;
 import com.seldelix.tool_wallpaper_250621_1539.ui.mime.main.MainActivity;
@@ -34,8 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 public class RecycleBinTest extends AppTest {
 
@@ -59,7 +53,7 @@ public class RecycleBinTest extends AppTest {
     }
 
     @Test
-    public void theAlbumsPageAndAlbumScreenRecoverAndDeleteOnlyBinnedAlbums() throws IOException {
+    public void theAlbumsPageAndAlbumScreenRecoverAndDeleteOnlyBinnedAlbums() {
         album("L", 1, false);
         album("K", 2, false);
         binPhoto("K2");
@@ -108,7 +102,7 @@ public class RecycleBinTest extends AppTest {
     }
 
     @Test
-    public void thePhotosPageAndPhotoScreenRecoverAndDeleteOnlyBinnedPhotos() throws IOException {
+    public void thePhotosPageAndPhotoScreenRecoverAndDeleteOnlyBinnedPhotos() {
         album("L", 1, false);
         album("X", 3, false);
         album("Y", 1, true);
@@ -212,20 +206,16 @@ public class RecycleBinTest extends AppTest {
         return text.toString();
     }
 
-    private static void album(String name, int photos, boolean binned) throws IOException {
+    private static void album(String name, int photos, boolean binned) {
         PhotoAlbumEntity album = new PhotoAlbumEntity();
         album.setPaname(name);
         album.setFmUrl("");
         album.setIshsz(binned);
         albums().insert(album);
         for (int i = 1; i <= photos; i++) {
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + i);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
             PictureBean picture = new PictureBean();
             picture.setTkname(name);
-            picture.setPath(file.getPath());
+            picture.setPath(png(name + i));
             picture.setIshsz(binned);
             pictures().insert(picture);
         }
@@ -242,13 +232,5 @@ public class RecycleBinTest extends AppTest {
 
     private static void assertToast(String text) {
         assertTrue(text, text.equals(ShadowToast.getTextOfLatestToast()) || find(ShadowToast.getLatestToast().getView(), text) != null);
-    }
-
-    private static TkDao albums() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getTkDao();
-    }
-
-    private static PictureDao pictures() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getPictureDao();
     }
 }
