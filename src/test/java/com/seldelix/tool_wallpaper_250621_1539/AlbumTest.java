@@ -191,9 +191,7 @@ public class AlbumTest extends AppTest {
         idle();
         permissions(show, true);
         confirm();
-        for (int i = 0; i < 50 && !"已保存至相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            idle();
-        }
+        idleUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast());
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy").listFiles();
         assertEquals(1, saved.length);

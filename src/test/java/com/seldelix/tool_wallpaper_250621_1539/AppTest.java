@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app in Robolectric as a user does, and clears what the app keeps between two tests.
@@ -83,6 +84,13 @@ public abstract class AppTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles until done holds, for work that a background thread hands back to the UI thread. */
+    protected static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            idle();
+        }
     }
 
     /** Clicks the first shown view under root whose text is exactly text. */

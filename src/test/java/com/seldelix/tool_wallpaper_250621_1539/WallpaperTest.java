@@ -70,6 +70,7 @@ public class WallpaperTest extends AppTest {
         int colour = BitmapFactory.decodeStream(show.getAssets()
                 .open(wallpaper.getImgUrl().replace("file:///android_asset/", ""))).getPixel(0, 0);
         ImageView pic = show.findViewById(R.id.img_pic);
+        idleUntil(() -> pic.getDrawable() != null);
         Bitmap full = ((BitmapDrawable) pic.getDrawable()).getBitmap();
         assertEquals(pic.getWidth(), full.getWidth());
         assertEquals(pic.getHeight(), full.getHeight());
@@ -78,7 +79,7 @@ public class WallpaperTest extends AppTest {
         WallpaperManager manager = WallpaperManager.getInstance(show);
         assertNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
         show.findViewById(R.id.tv_set).performClick();
-        idle();
+        idleUntil(() -> "设置壁纸成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("设置壁纸成功", ShadowToast.getTextOfLatestToast());
         assertEquals(colour, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0));
         show.findViewById(R.id.iv_back).performClick();

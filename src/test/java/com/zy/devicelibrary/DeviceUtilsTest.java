@@ -46,9 +46,7 @@ public class DeviceUtilsTest extends AppTest {
 
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 120);
         DeviceUtils.init(app);
-        for (int i = 0; i < 100 && DeviceIdLoader.deviceId.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
+        waitForTheDeviceId();
         assertFalse(DeviceIdLoader.deviceId.isEmpty());
         assertEquals(DeviceIdLoader.deviceId, DeviceIdProvider.getDeviceId(app));
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
@@ -72,8 +70,9 @@ public class DeviceUtilsTest extends AppTest {
     }
 
     @Test
-    public void unknownCodesBecomeZeroAndOtherActionsAreIgnored() {
+    public void unknownCodesBecomeZeroAndOtherActionsAreIgnored() throws Exception {
         DeviceUtils.init(app);
+        waitForTheDeviceId();
         BatteryBroadcastReceiver receiver = new BatteryBroadcastReceiver();
         for (int code = 0; code <= 8; code++) {
             receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(EXTRA_STATUS, code)
@@ -91,5 +90,12 @@ public class DeviceUtilsTest extends AppTest {
         assertEquals(255, defaults.brightness);
         receiver.onReceive(app, new Intent(Intent.ACTION_POWER_CONNECTED));
         assertSame(defaults, DeviceUtils.batteryInfo);
+    }
+
+    /** The loader's thread must end inside its own test, or it writes the id into the next one. */
+    private static void waitForTheDeviceId() throws InterruptedException {
+        for (int i = 0; i < 250 && DeviceIdLoader.deviceId.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
     }
 }
