@@ -14,7 +14,7 @@ import java.util.UUID;
 public class DeviceIdProvider {
 
     @SuppressLint("HardwareIds")
-    public static String getDeviceId(Context context) {
+    public static synchronized String getDeviceId(Context context) {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (!TextUtils.isEmpty(androidId)) {
             return androidId;
