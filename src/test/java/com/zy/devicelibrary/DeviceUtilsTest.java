@@ -46,7 +46,7 @@ public class DeviceUtilsTest extends AppTest {
 
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 120);
         DeviceUtils.init(app);
-        waitForTheDeviceId();
+        idleUntil(() -> !DeviceIdLoader.deviceId.isEmpty());
         assertFalse(DeviceIdLoader.deviceId.isEmpty());
         assertEquals(DeviceIdLoader.deviceId, DeviceIdProvider.getDeviceId(app));
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
@@ -70,9 +70,10 @@ public class DeviceUtilsTest extends AppTest {
     }
 
     @Test
-    public void unknownCodesBecomeZeroAndOtherActionsAreIgnored() throws Exception {
+    public void unknownCodesBecomeZeroAndOtherActionsAreIgnored() {
         DeviceUtils.init(app);
-        waitForTheDeviceId();
+        // The loader's thread must end inside this test, or it writes its id into the next one.
+        idleUntil(() -> !DeviceIdLoader.deviceId.isEmpty());
         BatteryBroadcastReceiver receiver = new BatteryBroadcastReceiver();
         for (int code = 0; code <= 8; code++) {
             receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(EXTRA_STATUS, code)
@@ -90,12 +91,5 @@ public class DeviceUtilsTest extends AppTest {
         assertEquals(255, defaults.brightness);
         receiver.onReceive(app, new Intent(Intent.ACTION_POWER_CONNECTED));
         assertSame(defaults, DeviceUtils.batteryInfo);
-    }
-
-    /** The loader's thread must end inside its own test, or it writes the id into the next one. */
-    private static void waitForTheDeviceId() throws InterruptedException {
-        for (int i = 0; i < 250 && DeviceIdLoader.deviceId.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
     }
 }
