@@ -51,12 +51,12 @@ public class AlbumLockTest extends AppTest {
         assertEquals("我最喜欢的水果", text(set, R.id.tv_question));
         assertEquals("", text(set, R.id.daan));
 
-        String[][] refused = {{"123456", "123456", ""}, {"", "123456", "苹果"}, {"123456", "", "苹果"},
-                {"12345", "12345", "苹果"}, {"123456", "654321", "苹果"}};
+        String[][] refused = {{"123456", "123456", "", "请继续完善"}, {"", "123456", "苹果", "请继续完善"},
+                {"123456", "", "苹果", "请继续完善"}, {"12345", "12345", "苹果", "请设置6位数字密码"},
+                {"123456", "654321", "苹果", "两次密码输入不一致"}};
         for (String[] values : refused) {
             confirm(set, values);
-            assertEquals(values[2].isEmpty() || values[0].isEmpty() || values[1].isEmpty() ? "请继续完善" : null,
-                    ShadowToast.getTextOfLatestToast());
+            assertEquals(values[3], ShadowToast.getTextOfLatestToast());
             assertTrue(set.isShowing());
             assertFalse(SPutils.getBoolean("again", false));
             assertNull(SPutils.getString("pwd", null));

@@ -75,6 +75,12 @@ public class WallpaperTest extends AppTest {
         assertEquals(pic.getWidth(), full.getWidth());
         assertEquals(pic.getHeight(), full.getHeight());
         assertEquals(colour, full.getPixel(full.getWidth() / 2, full.getHeight() / 2));
+        // A picture given to the view after its layout is scaled and shown as well.
+        pic.setImageBitmap(Bitmap.createBitmap(new int[]{0xff0000ff}, 1, 1, Bitmap.Config.ARGB_8888));
+        idle();
+        Bitmap next = ((BitmapDrawable) pic.getDrawable()).getBitmap();
+        assertEquals(pic.getWidth(), next.getWidth());
+        assertEquals(0xff0000ff, next.getPixel(0, 0));
 
         WallpaperManager manager = WallpaperManager.getInstance(show);
         assertNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));

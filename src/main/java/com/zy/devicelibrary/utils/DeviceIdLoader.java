@@ -2,6 +2,7 @@ package com.zy.devicelibrary.utils;
 
 import com.zy.devicelibrary.DeviceUtils;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -12,15 +13,16 @@ public class DeviceIdLoader {
     /**
      * Holds its initial value until the background load succeeds; a failure leaves it unchanged.
      */
-    public static String deviceId = "";//设备id
+    public static volatile String deviceId = "";//设备id
 
     /**
      * 开始加载设备id
      * 在单独的线程中获取
      */
     public static void loadDeviceId() {
-        // Each call starts a new single-thread executor.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Each call starts a new single-thread executor, shut down once its one task is done.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -30,5 +32,6 @@ public class DeviceIdLoader {
                 }
             }
         });
+        executor.shutdown();
     }
 }

@@ -68,16 +68,17 @@ public class CollectShowActivity extends BaseActivity<ActivityCollectShowBinding
                                                     public void run() {
                                                         if (bitmap != null) {
                                                             // The file name is currentDateParserLong() followed
-                                                            // by ".jpg". The save result is only logged, and the
-                                                            // toast shows whenever the bitmap is non-null.
-                                                            VtbLogUtil.e("-------------", VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
-                                                            ToastUtils.showShort("已保存至相册");
+                                                            // by ".jpg". The toast tells whether the save worked.
+                                                            boolean saved = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                            VtbLogUtil.e("-------------", saved + "");
+                                                            ToastUtils.showShort(saved ? "已保存至相册" : "保存失败");
                                                         }
                                                     }
                                                 });
 
                                             } catch (ExecutionException e) {
                                                 e.printStackTrace();
+                                                runOnUiThread(() -> ToastUtils.showShort("保存失败"));
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                             }

@@ -41,9 +41,8 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 bitmap = resource;
-                // FullScreenImageView scales the bitmap to its size on the next layout.
+                // FullScreenImageView scales the bitmap to its size on the layout this asks for.
                 binding.imgPic.setImageBitmap(resource);
-                binding.imgPic.requestLayout();
             }
 
             @Override
