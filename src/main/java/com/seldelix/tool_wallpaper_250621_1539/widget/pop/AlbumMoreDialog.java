@@ -17,31 +17,31 @@ import com.xfsj.dkydk.R;
  */
 public class AlbumMoreDialog extends Dialog {
     private TextView title,closeButton;
-    private ConstraintLayout firstLayout, screenLayout;
+    private ConstraintLayout renameLayout, deleteLayout;
 
 
     public AlbumMoreDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
     private void initViews() {
-        title = (TextView) findViewById(R.id.textview1);
+        title = findViewById(R.id.textview1);
 
-        firstLayout = (ConstraintLayout) findViewById(R.id.con1);
+        renameLayout = findViewById(R.id.con1);
 
-        screenLayout = (ConstraintLayout) findViewById(R.id.con2);
+        deleteLayout = findViewById(R.id.con2);
 
-        closeButton = (TextView) findViewById(R.id.ic_close);
+        closeButton = findViewById(R.id.ic_close);
     }
 
     public TextView getCloseButton() {
         return closeButton;
     }
 
-    public ConstraintLayout getFirstLayout() {
-        return firstLayout;
+    public ConstraintLayout getRenameLayout() {
+        return renameLayout;
     }
-    public ConstraintLayout getScreenLayout(){
-        return screenLayout;
+    public ConstraintLayout getDeleteLayout(){
+        return deleteLayout;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -17,9 +17,9 @@ import com.xfsj.dkydk.R;
  * onCreate, so callers attach listeners after show().
  */
 public class ForgotPwdDialog extends Dialog {
-    private TextView title, subtitle, label3, label4, label5, answerLabel, sureButton, closeButton;
-    private EditText firstPwd, screenPwd, answer;
-    private ConstraintLayout firstLayout, screenLayout,answerLayout ,questionLayout;
+    private TextView title, subtitle, pwdLabel, confirmPwdLabel, questionLabel, answerLabel, sureButton, closeButton;
+    private EditText firstPwd, confirmPwd, answer;
+    private ConstraintLayout firstLayout, confirmPwdLayout,answerLayout ,questionLayout;
  private TextView questionText;
     public ForgotPwdDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -29,26 +29,26 @@ public class ForgotPwdDialog extends Dialog {
      * throw.
      */
     private void initViews() {
-        title = (TextView) findViewById(R.id.textview1);
-        subtitle = (TextView) findViewById(R.id.textview2);
+        title = findViewById(R.id.textview1);
+        subtitle = findViewById(R.id.textview2);
 
-        firstLayout = (ConstraintLayout) findViewById(R.id.con1);
-        label3 = (TextView) findViewById(R.id.textview3);
-        firstPwd = (EditText) findViewById(R.id.first_pwd);
+        firstLayout = findViewById(R.id.con1);
+        pwdLabel = findViewById(R.id.textview3);
+        firstPwd = findViewById(R.id.first_pwd);
 
-        screenLayout = (ConstraintLayout) findViewById(R.id.con2);
-        label4 = (TextView) findViewById(R.id.textview4);
-        screenPwd = (EditText) findViewById(R.id.screen_pwd);
+        confirmPwdLayout = findViewById(R.id.con2);
+        confirmPwdLabel = findViewById(R.id.textview4);
+        confirmPwd = findViewById(R.id.screen_pwd);
 
-        questionLayout = (ConstraintLayout) findViewById(R.id.con3);
-        label5 = (TextView) findViewById(R.id.textview5);
+        questionLayout = findViewById(R.id.con3);
+        questionLabel = findViewById(R.id.textview5);
 
-        answerLayout = (ConstraintLayout) findViewById(R.id.con4);
-        answerLabel = (TextView) findViewById(R.id.textview6);
-        answer = (EditText) findViewById(R.id.daan);
-        questionText = (TextView) findViewById(R.id.tv_question);
-        sureButton = (TextView) findViewById(R.id.ic_sure);
-        closeButton = (TextView) findViewById(R.id.ic_close);
+        answerLayout = findViewById(R.id.con4);
+        answerLabel = findViewById(R.id.textview6);
+        answer = findViewById(R.id.daan);
+        questionText = findViewById(R.id.tv_question);
+        sureButton = findViewById(R.id.ic_sure);
+        closeButton = findViewById(R.id.ic_close);
     }
     public TextView getCloseButton() {
         return closeButton;
@@ -59,8 +59,8 @@ public class ForgotPwdDialog extends Dialog {
     public EditText getFirstPwd(){
         return firstPwd;
     }
-    public EditText getScreenPwd() {
-        return screenPwd;
+    public EditText getConfirmPwd() {
+        return confirmPwd;
     }
     public TextView getSureButton(){
         return sureButton;

@@ -17,7 +17,7 @@ import com.xfsj.dkydk.R;
  * show(), because the views exist only once onCreate runs.
  */
 public class LoginDialog extends Dialog {
-    private TextView title, subtitle, label3, closeButton, forgotPwdButton, sureButton;
+    private TextView title, subtitle, pwdLabel, closeButton, forgotPwdButton, sureButton;
     private EditText firstPwd;
     private ConstraintLayout  firstLayout;
 
@@ -25,16 +25,16 @@ public class LoginDialog extends Dialog {
         super(context, themeResId);
     }
     private void initViews() {
-        title = (TextView) findViewById(R.id.textview1);
-        subtitle = (TextView) findViewById(R.id.textview2);
+        title = findViewById(R.id.textview1);
+        subtitle = findViewById(R.id.textview2);
 
-        firstLayout = (ConstraintLayout) findViewById(R.id.con1);
-        label3 = (TextView) findViewById(R.id.textview3);
-        firstPwd = (EditText) findViewById(R.id.first_pwd);
+        firstLayout = findViewById(R.id.con1);
+        pwdLabel = findViewById(R.id.textview3);
+        firstPwd = findViewById(R.id.first_pwd);
 
-        forgotPwdButton = (TextView) findViewById(R.id.wj_pwd);
-        sureButton = (TextView) findViewById(R.id.ic_sure);
-        closeButton = (TextView) findViewById(R.id.ic_close);
+        forgotPwdButton = findViewById(R.id.wj_pwd);
+        sureButton = findViewById(R.id.ic_sure);
+        closeButton = findViewById(R.id.ic_close);
     }
     public TextView getSureButton(){
         return sureButton;

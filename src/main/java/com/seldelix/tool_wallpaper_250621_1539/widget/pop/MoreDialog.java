@@ -18,10 +18,10 @@ import com.xfsj.dkydk.R;
  * run, which happens on the first show() or create().
  */
 public class MoreDialog extends Dialog {
-    private TextView title, subtitle, label3, label4, label5, answerLabel, sureButton, closeButton;
-    private EditText firstPwd, screenPwd, answer;
+    private TextView title, subtitle, pwdLabel, confirmPwdLabel, questionLabel, answerLabel, sureButton, closeButton;
+    private EditText firstPwd, confirmPwd, answer;
     private ImageView arrow;
-    private ConstraintLayout firstLayout, screenLayout, questionLayout, answerLayout;
+    private ConstraintLayout firstLayout, confirmPwdLayout, questionLayout, answerLayout;
     private TextView questionText;
 
     public MoreDialog(Context context, int themeResId) {
@@ -32,28 +32,28 @@ public class MoreDialog extends Dialog {
      * throws ClassCastException here.
      */
     private void initViews() {
-        title = (TextView) findViewById(R.id.textview1);
-        subtitle = (TextView) findViewById(R.id.textview2);
+        title = findViewById(R.id.textview1);
+        subtitle = findViewById(R.id.textview2);
 
-        firstLayout = (ConstraintLayout) findViewById(R.id.con1);
-        label3 = (TextView) findViewById(R.id.textview3);
-        firstPwd = (EditText) findViewById(R.id.first_pwd);
+        firstLayout = findViewById(R.id.con1);
+        pwdLabel = findViewById(R.id.textview3);
+        firstPwd = findViewById(R.id.first_pwd);
 
-        screenLayout = (ConstraintLayout) findViewById(R.id.con2);
-        label4 = (TextView) findViewById(R.id.textview4);
-        screenPwd = (EditText) findViewById(R.id.screen_pwd);
+        confirmPwdLayout = findViewById(R.id.con2);
+        confirmPwdLabel = findViewById(R.id.textview4);
+        confirmPwd = findViewById(R.id.screen_pwd);
 
-        questionLayout = (ConstraintLayout) findViewById(R.id.con3);
-        label5 = (TextView) findViewById(R.id.textview5);
-        questionText = (TextView) findViewById(R.id.tv_question);
-        arrow = (ImageView) findViewById(R.id.iv_arrow);
+        questionLayout = findViewById(R.id.con3);
+        questionLabel = findViewById(R.id.textview5);
+        questionText = findViewById(R.id.tv_question);
+        arrow = findViewById(R.id.iv_arrow);
 
-        answerLayout = (ConstraintLayout) findViewById(R.id.con4);
-        answerLabel = (TextView) findViewById(R.id.textview6);
-        answer = (EditText) findViewById(R.id.daan);
+        answerLayout = findViewById(R.id.con4);
+        answerLabel = findViewById(R.id.textview6);
+        answer = findViewById(R.id.daan);
 
-        sureButton = (TextView) findViewById(R.id.ic_sure);
-        closeButton = (TextView) findViewById(R.id.ic_close);
+        sureButton = findViewById(R.id.ic_sure);
+        closeButton = findViewById(R.id.ic_close);
     }
     public EditText getFirstPwd(){
         return firstPwd;
@@ -75,8 +75,8 @@ public class MoreDialog extends Dialog {
     public TextView getQuestionText() {
         return questionText;
     }
-    public EditText getScreenPwd(){
-        return screenPwd;
+    public EditText getConfirmPwd(){
+        return confirmPwd;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
      * Asks for confirmation, then flags the album and every picture filed under its name with
      * ishsz instead of removing rows; the list is reloaded only after both are written.
      */
-    private void HszAlbum(String paname) {
+    private void moveAlbumToRecycleBin(String paname) {
         DialogUtil.showConfirmRreceiptDialog(mContext, "删除相册", "删除后无法恢复, 确定是否删除?", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
@@ -108,8 +108,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                     @Override
                     public void subscribe(ObservableEmitter<List<PhotoAlbumEntity>> emitter) throws Exception {
 
-                        List<PhotoAlbumEntity> list = DatabaseManager.getInstance(mContext).getTkDao().queryAll();
-                        emitter.onNext(list);
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getTkDao().queryAll());
                         emitter.onComplete();
                     }
                 })
@@ -117,11 +116,11 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PhotoAlbumEntity>>() {
                                @Override
-                               public void accept(List<PhotoAlbumEntity> larr) throws Exception {
+                               public void accept(List<PhotoAlbumEntity> albums) throws Exception {
                                    // Refills the same list object handed to the adapter in
                                    // initView rather than replacing it.
                                    list.clear();
-                                   list.addAll(larr);
+                                   list.addAll(albums);
                                    adapter.addAllAndClear(list);
                                    adapter.notifyDataSetChanged();
 
@@ -166,7 +165,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
             }
         });
 
-        albumMoreDialog.getFirstLayout().setOnClickListener(new View.OnClickListener() {
+        albumMoreDialog.getRenameLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 changeName(paname);
@@ -174,10 +173,10 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
             }
         });
 
-        albumMoreDialog.getScreenLayout().setOnClickListener(new View.OnClickListener() {
+        albumMoreDialog.getDeleteLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HszAlbum(paname);
+                moveAlbumToRecycleBin(paname);
                 albumMoreDialog.dismiss();
             }
         });

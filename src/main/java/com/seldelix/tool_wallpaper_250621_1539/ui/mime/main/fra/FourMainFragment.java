@@ -23,19 +23,18 @@ import com.xfsj.dkydk.R;
 
 public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresenter>  {
     public static FourMainFragment newInstance() {
-        FourMainFragment act = new FourMainFragment();
-        return act;
+        return new FourMainFragment();
     }
 
-    MoreDialog myDialog;
+    MoreDialog pwdSetupDialog;
     LoginDialog logindialog;
     ForgotPwdDialog wjPwdDialog;
 
     private String[] questionArr = {"我的小名叫什么","我小学班主任姓名","我最喜欢的水果"};
     private int questionIndex = 0;
     private void setQuestionTextByIndex(){
-        myDialog.getQuestionText().setText(questionArr[questionIndex]);
-        myDialog.getAnswer().setText("");
+        pwdSetupDialog.getQuestionText().setText(questionArr[questionIndex]);
+        pwdSetupDialog.getAnswer().setText("");
 
     }
     private void showBottomList(){
@@ -76,7 +75,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 logindialog.dismiss();
             }
         });
-        String mima = SPutils.getString("pwd", "");
+        String savedPwd = SPutils.getString("pwd", "");
         logindialog.getSureButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     mInputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
 
-                if (logindialog.getFirstPwd().getText().toString().equals(mima)) {
+                if (logindialog.getFirstPwd().getText().toString().equals(savedPwd)) {
                     skipAct(PrivateActivity.class);
                     logindialog.dismiss();
                 } else Toast.makeText(mContext, "密码错误", Toast.LENGTH_SHORT).show();
@@ -116,17 +115,17 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     }
 
     public void show_dialog() {
-        myDialog = new MoreDialog(mContext, R.style.ActionSheetDialogStyle);
-        myDialog.show();
+        pwdSetupDialog = new MoreDialog(mContext, R.style.ActionSheetDialogStyle);
+        pwdSetupDialog.show();
         setQuestionTextByIndex();
 
-        myDialog.getQuestionLayout().setOnClickListener(new View.OnClickListener() {
+        pwdSetupDialog.getQuestionLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showBottomList();
             }
         });
-        myDialog.getSureButton().setOnClickListener(new View.OnClickListener() {
+        pwdSetupDialog.getSureButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -136,21 +135,21 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     mInputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
 
-                if (myDialog.getFirstPwd().getText().toString().equals("") ||
-                        myDialog.getScreenPwd().getText().toString().equals("") ||
-                        myDialog.getAnswer().getText().toString().equals("")){
+                if (pwdSetupDialog.getFirstPwd().getText().toString().equals("") ||
+                        pwdSetupDialog.getConfirmPwd().getText().toString().equals("") ||
+                        pwdSetupDialog.getAnswer().getText().toString().equals("")){
                     Toast.makeText(mContext,"请继续完善",Toast.LENGTH_SHORT).show();
                 }else {
-                    if (myDialog.getFirstPwd().getText().length() == 6 && myDialog.getScreenPwd().getText().length() == 6) {
+                    if (pwdSetupDialog.getFirstPwd().getText().length() == 6 && pwdSetupDialog.getConfirmPwd().getText().length() == 6) {
 
-                        if (myDialog.getScreenPwd().getText().toString().equals(myDialog.getFirstPwd().getText().toString())) {
-                            SPutils.putString("pwd", myDialog.getFirstPwd().getText().toString());
-                            SPutils.putString("wenti", myDialog.getQuestionText().getText().toString());
-                            SPutils.putString("daan", myDialog.getAnswer().getText().toString());
+                        if (pwdSetupDialog.getConfirmPwd().getText().toString().equals(pwdSetupDialog.getFirstPwd().getText().toString())) {
+                            SPutils.putString("pwd", pwdSetupDialog.getFirstPwd().getText().toString());
+                            SPutils.putString("wenti", pwdSetupDialog.getQuestionText().getText().toString());
+                            SPutils.putString("daan", pwdSetupDialog.getAnswer().getText().toString());
                             SPutils.putBoolean("again", true);
                             Toast.makeText(mContext, "设置完成", Toast.LENGTH_SHORT).show();
 
-                            myDialog.dismiss();
+                            pwdSetupDialog.dismiss();
                         } else {
                             Toast.makeText(mContext, "两次密码输入不一致", Toast.LENGTH_SHORT).show();
                         }
@@ -160,10 +159,10 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 }
             }
         });
-        myDialog.getCloseButton().setOnClickListener(new View.OnClickListener() {
+        pwdSetupDialog.getCloseButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myDialog.dismiss();
+                pwdSetupDialog.dismiss();
             }
         });
     }
@@ -173,8 +172,8 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         wjPwdDialog.show();
         String question = SPutils.getString("wenti","");
         wjPwdDialog.getQuestionText().setText(question);
-        String daan = SPutils.getString("daan","");
-        String xgpwd = SPutils.getString("pwd","");
+        String savedAnswer = SPutils.getString("daan","");
+        String oldPwd = SPutils.getString("pwd","");
         wjPwdDialog.getSureButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,14 +183,14 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 }
 
                 if (wjPwdDialog.getFirstPwd().getText().toString().equals("") ||
-                        wjPwdDialog.getScreenPwd().getText().toString().equals("") ||
+                        wjPwdDialog.getConfirmPwd().getText().toString().equals("") ||
                         wjPwdDialog.getAnswer().getText().toString().equals("")){
                     Toast.makeText(mContext,"内容不能为空",Toast.LENGTH_SHORT).show();
                 }else {
-                    if (wjPwdDialog.getAnswer().getText().toString().equals(daan)){
+                    if (wjPwdDialog.getAnswer().getText().toString().equals(savedAnswer)){
                         if (wjPwdDialog.getFirstPwd().getText().length() == 6) {
-                            if (wjPwdDialog.getFirstPwd().getText().toString().equals(wjPwdDialog.getScreenPwd().getText().toString())){
-                                if (wjPwdDialog.getFirstPwd().getText().toString().equals(xgpwd)){
+                            if (wjPwdDialog.getFirstPwd().getText().toString().equals(wjPwdDialog.getConfirmPwd().getText().toString())){
+                                if (wjPwdDialog.getFirstPwd().getText().toString().equals(oldPwd)){
                                     Toast.makeText(mContext,"输入的密码与前密码一致",Toast.LENGTH_SHORT).show();
                                 }else {
                                     SPutils.putString("pwd",wjPwdDialog.getFirstPwd().getText().toString());
