@@ -50,10 +50,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
         // The background is looked up by name; if none is found, the layout's own background
         // stays.
-        Drawable bitmap = VTBStringUtils.getImageByName(mContext,
+        Drawable background = VTBStringUtils.getImageByName(mContext,
                 "aa_bg_launch");
-        if (bitmap != null) {
-            binding.conBg.setBackground(bitmap);
+        if (background != null) {
+            binding.conBg.setBackground(background);
         }
 
     }
@@ -78,8 +78,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     private void permissionsCheck() {
         // The flag means "has agreed", so the dialog appears on every launch until the user
         // accepts.
-        boolean isFirst = SharedPreferencesUtil.getArgeePrivacy(this);
-        if (!isFirst)
+        boolean agreed = SharedPreferencesUtil.getArgeePrivacy(this);
+        if (!agreed)
             showPermissionsDialog();
         else
             presenter.proceedAfterPrivacy();

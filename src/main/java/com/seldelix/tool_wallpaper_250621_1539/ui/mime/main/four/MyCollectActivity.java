@@ -48,11 +48,11 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PictureBean>>() {
                     @Override
-                    public void accept(List<PictureBean> list1) throws Exception {
+                    public void accept(List<PictureBean> pictureBeans) throws Exception {
                         // The list is the instance handed to the adapter in initView. It is
                         // cleared and refilled so that reference is kept.
                         list.clear();
-                        list.addAll(list1);
+                        list.addAll(pictureBeans);
                         adapter.addAllAndClear(list);
                         // The empty-state text, box and add button appear only when nothing is
                         // collected.

@@ -112,18 +112,18 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<PictureBean>>() {
                     @Override
-                    public void accept(List<PictureBean> list1) throws Exception {
+                    public void accept(List<PictureBean> pictureBeans) throws Exception {
                         // Keeps the same list instance that was given to the adapter in initView.
                         list.clear();
-                        list.addAll(list1);
+                        list.addAll(pictureBeans);
                         adapter.addAllAndClear(list);
                         // The album row is looked up by name on the main thread. When there are
                         // photos it must exist, because setFmUrl is called on it.
-                        PhotoAlbumEntity tk = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(paname);
+                        PhotoAlbumEntity albumEntity = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(paname);
                         // 相册封面取第一张照片
                         if (!list.isEmpty()) {
-                            tk.setFmUrl(list.get(0).getPath());
-                            DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(tk);
+                            albumEntity.setFmUrl(list.get(0).getPath());
+                            DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(albumEntity);
                         }
                         // When the album is empty, the header add button is INVISIBLE, so it keeps
                         // its space, and the centered add button shows instead. Both buttons call

@@ -26,8 +26,8 @@ public class RecycleBinActivity extends BaseActivity<ActivityRecycleBinBinding,B
     List<RadioButton> radiobuttons= new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
 
-    private RecycleBinFragment1 oneFra;
-    private RecycleBinFragment2 twoFra;
+    private RecycleBinFragment1 albumsFragment;
+    private RecycleBinFragment2 photosFragment;
 
     /**
      * Only the button becoming checked acts; the uncheck event fired on the other button is
@@ -69,11 +69,11 @@ public class RecycleBinActivity extends BaseActivity<ActivityRecycleBinBinding,B
     public void initView() {
         binding.include6.setTitleStr("回收站");
 
-        oneFra = RecycleBinFragment1.newInstance();
-        twoFra = RecycleBinFragment2.newInstance();
+        albumsFragment = RecycleBinFragment1.newInstance();
+        photosFragment = RecycleBinFragment2.newInstance();
 
-        mFragmentList.add(oneFra);
-        mFragmentList.add(twoFra);
+        mFragmentList.add(albumsFragment);
+        mFragmentList.add(photosFragment);
 
         // Added in the same order as mFragmentList, so a page position indexes its button
         // directly.

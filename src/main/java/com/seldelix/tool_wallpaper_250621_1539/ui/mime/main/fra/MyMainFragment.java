@@ -17,8 +17,7 @@ import com.xfsj.dkydk.R;
 
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     public static MyMainFragment newInstance() {
-        MyMainFragment act = new MyMainFragment();
-        return act;
+        return new MyMainFragment();
     }
 
     @Override

@@ -38,8 +38,7 @@ import java.util.List;
 
 public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> implements BaseRecyclerAdapter.IL1Iii_2<SvgInfo> {
     public static OneMainFragment newInstance() {
-        OneMainFragment act = new OneMainFragment();
-        return act;
+        return new OneMainFragment();
     }
     private ActivityResultLauncher launcher =  registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
@@ -66,8 +65,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 int spanMarginLeft=ConvertUtils.dp2px(17);
                 int spanMarginRight=ConvertUtils.dp2px(6);
                 int spanMarginTop=ConvertUtils.dp2px(10);
-                int p=parent.getChildAdapterPosition(view);
-                if(p%2==0){   //2是你显示的列数
+                int position=parent.getChildAdapterPosition(view);
+                if(position%2==0){   //2是你显示的列数
                     outRect.left=spanMarginLeft;
                     outRect.right=spanMarginRight;
                     outRect.top=spanMarginTop;

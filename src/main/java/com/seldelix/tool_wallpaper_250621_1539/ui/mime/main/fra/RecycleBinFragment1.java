@@ -48,14 +48,14 @@ public class RecycleBinFragment1 extends BaseFragment<FraRecycleBinBinding, Base
                 // The confirm handler does all of this database work on the calling thread. The
                 // loading dialog is shown before the loops and hidden after them.
                 List<PhotoAlbumEntity> all = DatabaseManager.getInstance(mContext).getTkDao().getHszAlbums();
-                for (PhotoAlbumEntity al : all) {
+                for (PhotoAlbumEntity album : all) {
                     // For each album, the pictures with its paname are deleted before the album
                     // row itself, so no picture filed under that name is left behind.
-                    List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(al.getPaname());
-                    for (PictureBean pa : list) {
-                        DatabaseManager.getInstance(mContext).getPictureDao().delete(pa);
+                    List<PictureBean> pictures = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(album.getPaname());
+                    for (PictureBean picture : pictures) {
+                        DatabaseManager.getInstance(mContext).getPictureDao().delete(picture);
                     }
-                    DatabaseManager.getInstance(mContext).getTkDao().delete(al);
+                    DatabaseManager.getInstance(mContext).getTkDao().delete(album);
                 }
                 hideLoadingDialog();
                 ToastUtils.showShort("删除成功");
@@ -82,16 +82,16 @@ public class RecycleBinFragment1 extends BaseFragment<FraRecycleBinBinding, Base
             public void confirm() {
                 showLoadingDialog();
                 List<PhotoAlbumEntity> all = DatabaseManager.getInstance(mContext).getTkDao().getHszAlbums();
-                for (PhotoAlbumEntity al : all) {
-                    List<PictureBean> list = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(al.getPaname());
-                    for (PictureBean pa : list) {
+                for (PhotoAlbumEntity album : all) {
+                    List<PictureBean> pictures = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(album.getPaname());
+                    for (PictureBean picture : pictures) {
                         // Every picture under the album has its ishsz flag cleared first, then the
                         // album's own flag is cleared.
-                        pa.setIshsz(false);
-                        DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(pa);
+                        picture.setIshsz(false);
+                        DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(picture);
                     }
-                    al.setIshsz(false);
-                    DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(al);
+                    album.setIshsz(false);
+                    DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(album);
                 }
                 hideLoadingDialog();
                 ToastUtils.showShort("恢复成功");
@@ -125,11 +125,11 @@ public class RecycleBinFragment1 extends BaseFragment<FraRecycleBinBinding, Base
                 //3.建立观察者
                 .subscribe(new Consumer<List<PhotoAlbumEntity>>() {
                     @Override
-                    public void accept(List<PhotoAlbumEntity> poems) throws Exception {
+                    public void accept(List<PhotoAlbumEntity> albums) throws Exception {
                         // This is the same list instance the adapter was built with in initView,
                         // so it is refilled in place rather than replaced.
                         list.clear();
-                        list.addAll(poems);
+                        list.addAll(albums);
                         adapter.addAllAndClear(list);
                         adapter.notifyDataSetChanged();
                         // With no albums, zwtxt, box1 and icAdd2 are shown and con1 is hidden.

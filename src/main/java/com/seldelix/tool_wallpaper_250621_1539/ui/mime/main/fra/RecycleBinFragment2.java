@@ -48,8 +48,8 @@ public class RecycleBinFragment2 extends BaseFragment<FraRecycleBinBinding, Base
                 // Only picture rows are deleted here; album rows are left as they are. The work
                 // runs on the calling thread between the loading dialog's show and hide.
                 List<PictureBean> all = DatabaseManager.getInstance(mContext).getPictureDao().getHszPictures();
-                for (PictureBean al : all) {
-                    DatabaseManager.getInstance(mContext).getPictureDao().delete(al);
+                for (PictureBean picture : all) {
+                    DatabaseManager.getInstance(mContext).getPictureDao().delete(picture);
                 }
                 hideLoadingDialog();
                 ToastUtils.showShort("删除成功");
@@ -76,17 +76,17 @@ public class RecycleBinFragment2 extends BaseFragment<FraRecycleBinBinding, Base
             public void confirm() {
                 showLoadingDialog();
                 List<PictureBean> all = DatabaseManager.getInstance(mContext).getPictureDao().getHszPictures();
-                for (PictureBean al : all) {
+                for (PictureBean picture : all) {
                     // Each picture's album is looked up by the picture's tkname. If the album is
                     // still flagged ishsz, it is restored first, so a recovered photo does not sit
                     // in an album that is still in the bin.
-                    PhotoAlbumEntity tKname = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(al.getTkname());
-                    if (tKname.isIshsz()) {
-                        tKname.setIshsz(false);
-                        DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(tKname);
+                    PhotoAlbumEntity album = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(picture.getTkname());
+                    if (album.isIshsz()) {
+                        album.setIshsz(false);
+                        DatabaseManager.getInstance(mContext).getTkDao().updateAlbum(album);
                     }
-                    al.setIshsz(false);
-                    DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(al);
+                    picture.setIshsz(false);
+                    DatabaseManager.getInstance(mContext).getPictureDao().updatePicture(picture);
                 }
                 hideLoadingDialog();
                 ToastUtils.showShort("恢复成功");
@@ -116,11 +116,11 @@ public class RecycleBinFragment2 extends BaseFragment<FraRecycleBinBinding, Base
                 //3.建立观察者
                 .subscribe(new Consumer<List<PictureBean>>() {
                     @Override
-                    public void accept(List<PictureBean> poems) throws Exception {
+                    public void accept(List<PictureBean> pictures) throws Exception {
                         // The list is refilled in place because the adapter was built around this
                         // instance.
                         list.clear();
-                        list.addAll(poems);
+                        list.addAll(pictures);
                         adapter.addAllAndClear(list);
                         // Empty result: show zwtxt, box1 and icAdd2, and hide con1 while keeping
                         // its space. Any result reverses all four.

@@ -96,11 +96,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // The position indexes mTitle, so mTitle and mFragmentList must have the same
                 // length and order.
-                String s = mTitle.get(position);
-                View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                TextView tv = inflate.findViewById(R.id.tv);
-                tv.setText(s);
-                tab.setCustomView(inflate);
+                String tabName = mTitle.get(position);
+                View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
+                TextView tv = tabView.findViewById(R.id.tv);
+                tv.setText(tabName);
+                tab.setCustomView(tabView);
             }
         });
         mMediator.attach();

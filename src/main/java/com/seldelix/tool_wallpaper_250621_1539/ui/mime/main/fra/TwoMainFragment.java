@@ -1,5 +1,6 @@
 package com.seldelix.tool_wallpaper_250621_1539.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 public void onTabUnselected(TabLayout.Tab tab) {
                     View view = tab.getCustomView();
                     TextView tv = view.findViewById(R.id.tv);
-                    tv.setTextColor(0xff000000);
+                    tv.setTextColor(Color.BLACK);
                     view.setBackgroundResource(R.drawable.shape_white_8);
                 }
 

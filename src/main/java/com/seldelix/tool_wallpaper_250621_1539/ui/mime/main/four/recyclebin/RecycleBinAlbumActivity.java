@@ -67,8 +67,7 @@ public class RecycleBinAlbumActivity extends BaseActivity<ActivityRecycleBinAlbu
         Observable.create(new ObservableOnSubscribe<List<PictureBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PictureBean>> emitter) throws Exception {
-                List<PictureBean> pictureBeans = DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(paname);
-                emitter.onNext(pictureBeans);
+                emitter.onNext(DatabaseManager.getInstance(mContext).getPictureDao().getHszByName(paname));
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())

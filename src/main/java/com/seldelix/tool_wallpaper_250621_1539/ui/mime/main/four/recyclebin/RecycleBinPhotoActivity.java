@@ -28,7 +28,7 @@ public class RecycleBinPhotoActivity extends BaseActivity<ActivityRecycleBinPhot
     /**
      * Deletes only this picture row after confirmation. Its album row is left as it is.
      */
-    private void Delete() {
+    private void deletePhoto() {
         DialogUtil.showConfirmRreceiptDialog(mContext, "删除照片", "删除后无法恢复, 确定是否删除?", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void cancel() {
@@ -48,7 +48,7 @@ public class RecycleBinPhotoActivity extends BaseActivity<ActivityRecycleBinPhot
      * A picture is not restored into an album that is still in the recycle bin. The user is asked
      * to restore the album as well, and cancelling leaves both unchanged.
      */
-    private void GoRecover() {
+    private void recoverPhoto() {
         //如果相册还在回收站则先恢复相册
         PhotoAlbumEntity albumEntity = DatabaseManager.getInstance(mContext).getTkDao().findAlbumByName(pictureBean.getTkname());
         if (albumEntity.isIshsz()) {
@@ -121,10 +121,10 @@ public class RecycleBinPhotoActivity extends BaseActivity<ActivityRecycleBinPhot
                 finish();
                 break;
             case R.id.ic_hf:
-                GoRecover();
+                recoverPhoto();
                 break;
             case R.id.ic_delete:
-                Delete();
+                deletePhoto();
                 break;
         }
     }
