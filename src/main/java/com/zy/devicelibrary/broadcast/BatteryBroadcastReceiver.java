@@ -19,46 +19,46 @@ public class BatteryBroadcastReceiver extends BroadcastReceiver {
         BatteryInfo batteryInfo = new BatteryInfo();
         // Other actions leave the published BatteryInfo as it was.
         if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
-            int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 1);
+            int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
             // Known BatteryManager status codes 1 to 5 keep their value; any other code becomes 0.
             switch (status) {
                 case BatteryManager.BATTERY_STATUS_UNKNOWN:
-                    status = 1;
+                    status = BatteryManager.BATTERY_STATUS_UNKNOWN;
                     break;
                 case BatteryManager.BATTERY_STATUS_CHARGING:
-                    status = 2;
+                    status = BatteryManager.BATTERY_STATUS_CHARGING;
                     break;
                 case BatteryManager.BATTERY_STATUS_DISCHARGING:
-                    status = 3;
+                    status = BatteryManager.BATTERY_STATUS_DISCHARGING;
                     break;
                 case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
-                    status = 4;
+                    status = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
                     break;
                 case BatteryManager.BATTERY_STATUS_FULL:
-                    status = 5;
+                    status = BatteryManager.BATTERY_STATUS_FULL;
                     break;
                 default:
                     status = 0;
                     break;
             }
-            int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, 1);
+            int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
             // Only health codes 1 to 5 keep their value; others, such as cold or unspecified
             // failure, become 0.
             switch (health) {
                 case BatteryManager.BATTERY_HEALTH_UNKNOWN:
-                    health = 1;
+                    health = BatteryManager.BATTERY_HEALTH_UNKNOWN;
                     break;
                 case BatteryManager.BATTERY_HEALTH_GOOD:
-                    health = 2;
+                    health = BatteryManager.BATTERY_HEALTH_GOOD;
                     break;
                 case BatteryManager.BATTERY_HEALTH_OVERHEAT:
-                    health = 3;
+                    health = BatteryManager.BATTERY_HEALTH_OVERHEAT;
                     break;
                 case BatteryManager.BATTERY_HEALTH_DEAD:
-                    health = 4;
+                    health = BatteryManager.BATTERY_HEALTH_DEAD;
                     break;
                 case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
-                    health = 5;
+                    health = BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE;
                     break;
                 default:
                     health = 0;
@@ -69,13 +69,13 @@ public class BatteryBroadcastReceiver extends BroadcastReceiver {
             // sources become 0.
             switch (plugged) {
                 case BatteryManager.BATTERY_PLUGGED_AC:
-                    plugged = 1;
+                    plugged = BatteryManager.BATTERY_PLUGGED_AC;
                     break;
                 case BatteryManager.BATTERY_PLUGGED_USB:
-                    plugged = 2;
+                    plugged = BatteryManager.BATTERY_PLUGGED_USB;
                     break;
                 case BatteryManager.BATTERY_PLUGGED_WIRELESS:
-                    plugged = 4;
+                    plugged = BatteryManager.BATTERY_PLUGGED_WIRELESS;
                     break;
                 default:
                     plugged = 0;

@@ -43,8 +43,8 @@ public class CicleView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
         // Index 0 is the colour and index 1 the radius; when an attribute is absent, the field
         // default stays.
-        color = typedArray.getColor(0, color);
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        color = typedArray.getColor(R.styleable.Cicle_View_cicle_color, color);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         typedArray.recycle();
     }
 
