@@ -123,7 +123,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
     }
 
     @Override
